@@ -1,0 +1,5 @@
+package com.galrevan;
+
+public class BuildConfig {
+    public static final boolean DEBUG = true;
+}

@@ -1,0 +1,5 @@
+package net.evtetec.sdmuilibrary;
+
+public class BuildConfig {
+    public static final boolean DEBUG = false;
+}
