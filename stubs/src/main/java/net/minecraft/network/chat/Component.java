@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Component.
+package net.minecraft.network.chat;
+
+public class Component {
+    public static Component m_237119_() {
+        return new Component();
+    }
+}
