@@ -2,6 +2,7 @@ package net.evtetec.sdmuilibrary.client.widgets.scroll;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.evtetec.sdmuilibrary.client.utils.math.Vector2;
+import net.evtetec.sdmuilibrary.client.utils.misc.RGB;
 import net.evtetec.sdmuilibrary.client.widgets.SDMWidget;
 
 public class ScrollBar extends SDMWidget {
@@ -37,6 +38,7 @@ public class ScrollBar extends SDMWidget {
 
     @Override
     public void draw(GuiGraphics graphics, int x, int y, int width, int height, int mouseX, int mouseY, float tick) {
-
+        RGB.create(60, 60, 60).draw(graphics, trackX, trackY, trackWidth, trackHeight, tick);
+        RGB.create(200, 200, 200).draw(graphics, trackX, trackY, trackWidth, thumbHeight, tick);
     }
 }
