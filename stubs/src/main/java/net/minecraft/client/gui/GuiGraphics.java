@@ -15,6 +15,6 @@ public class GuiGraphics {
     public void m_280509_(int x1, int y1, int x2, int y2, int argb) {
         Graphics g = image.getGraphics();
         g.setColor(new Color(argb, true));
-        g.fillRect(Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1), Math.abs(y2 - y1));
+        g.fillRect(x1, y1, x2 - x1, y2 - y1);
     }
 }
