@@ -13,15 +13,15 @@ public class ScrollBar extends SDMWidget {
     private int maxScroll;
     private boolean dragging;
 
-    public ScrollBar(Vector2 trackPos, Vector2 tractSize, int contentHeight, int viewHeight) {
+    public ScrollBar(Vector2 trackPos, Vector2 trackSize, int contentHeight, int viewHeight) {
         // Widget bounds stay fixed at (0,0), 20 by 100; the track is held separately.
         this(Vector2.of(0,0), Vector2.of(20, 100));
 
         this.trackX = trackPos.x;
         this.trackY = trackPos.y;
-        this.trackWidth = tractSize.x;
+        this.trackWidth = trackSize.x;
         // Thumb height scales by this: view 100, content 400, track 200 gives 50 px.
-        this.trackHeight = tractSize.y;
+        this.trackHeight = trackSize.y;
 
         // Вычисляем высоту бегунка (минимум 20px)
         this.thumbHeight = Math.max(20, (int)((float)viewHeight / contentHeight * trackHeight));
